@@ -39,6 +39,11 @@ public class DocumentTypesTest {
             + " resolution-temps=\"1\"/>").getEnregistreur().getProjet());
         assertEquals("t", EnregistreurDefDocument.Factory.parse("<enregistreur-def>" + INFOS + "</enregistreur-def>")
             .getEnregistreurDef().getInfosFichier().getTitre());
+        assertEquals("a", ListeVariablesDocument.Factory.parse("<liste-variables>" + ANALOGIQUE + "</liste-variables>")
+            .getListeVariables().getVariableAnalogiqueArray(0).getNom());
+        assertEquals("p", VariableComposeeDocument.Factory.parse("<variable-composee nom=\"p\"><liste-sousvar/>"
+            + "</variable-composee>").getVariableComposee().getNom());
+        assertNotNull(SignatureDocument.Factory.parse("<signature/>").getSignature());
     }
 
     @Test
@@ -52,6 +57,11 @@ public class DocumentTypesTest {
         assertNull(reperes.getReperes());
         reperes.setReperes(ReperesDocument.Reperes.Factory.newInstance());
         assertNotNull(reperes.getReperes());
+
+        SignatureDocument signature = SignatureDocument.Factory.newInstance();
+        assertNull(signature.getSignature());
+        signature.addNewSignature();
+        assertEquals("<signature/>", signature.xmlText());
 
         SousVarDocument sousVar = SousVarDocument.Factory.newInstance();
         sousVar.addNewSousVar().setNom("x");
@@ -74,6 +84,9 @@ public class DocumentTypesTest {
         assertTrue(XmlObject.Factory.parse("<variable-complexe nom=\"c\" code=\"1\"/>") instanceof VariableComplexeDocument);
         assertTrue(XmlObject.Factory.parse("<enregistreur/>") instanceof EnregistreurDocument);
         assertTrue(XmlObject.Factory.parse("<enregistreur-def/>") instanceof EnregistreurDefDocument);
+        assertTrue(XmlObject.Factory.parse("<liste-variables/>") instanceof ListeVariablesDocument);
+        assertTrue(XmlObject.Factory.parse("<variable-composee nom=\"p\"/>") instanceof VariableComposeeDocument);
+        assertTrue(XmlObject.Factory.parse("<signature/>") instanceof SignatureDocument);
     }
 
     @Test(expected = XmlException.class)
