@@ -55,7 +55,7 @@ public class ValidationTest {
 
     @Test
     public void twoVariablesOfOneNameAreReported() throws XmlException {
-        assertReported("v", errors(VariableComplexeDocument.Factory.parse(
+        assertReported("Duplicate ID value 'v'", errors(VariableComplexeDocument.Factory.parse(
             "<variable-complexe nom=\"c\" code=\"1\"><variable-discrete nom=\"v\" type=\"uint8\"/>"
             + "<variable-analogique nom=\"v\" type=\"uint8\"/></variable-complexe>")));
     }
@@ -88,7 +88,7 @@ public class ValidationTest {
             }
             fail("no validation error");
         } catch (XMLStreamValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("IT"));
+            assertTrue(expected.getMessage(), expected.getMessage().contains("'IT'"));
         }
     }
 
