@@ -57,9 +57,9 @@ public class EnregistreurTest {
         assertArrayEquals(new String[] {"NEW", "MID", "FIN"}, noms(liste));
 
         List<Evenement> vue = liste.getEvenementList();
-        vue.remove(1);
+        assertEquals("MID", vue.remove(1).getNom());
         vue.add(0, remplacant);
-        vue.set(2, remplacant);
+        assertEquals("FIN", vue.set(2, remplacant).getNom());
         assertEquals(3, liste.sizeOfEvenementArray());
         assertArrayEquals(new String[] {"NEW", "NEW", "NEW"}, noms(liste));
 
@@ -82,7 +82,7 @@ public class EnregistreurTest {
         es.setLibelle("Frenado");
         assertEquals(3, noms.size());
         assertEquals(NomUtilisateur.Lang.ES, noms.get(0).getLang());
-        noms.remove(2);
+        assertEquals(NomUtilisateur.Lang.EN, noms.remove(2).getLang());
         fu.removeNomUtilisateur(1);
         assertEquals(1, fu.sizeOfNomUtilisateurArray());
         assertEquals("Frenado", fu.getNomUtilisateurArray(0).getLibelle());

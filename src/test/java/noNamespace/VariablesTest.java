@@ -146,7 +146,7 @@ public class VariablesTest {
         assertEquals(1, variables.getVariableComposeeList().size());
         variables.insertNewVariableAnalogique(0).setNom("premiere");
         variables.removeVariableDiscrete(0);
-        variables.getVariableComplexeList().remove(0);
+        assertEquals("trame", variables.getVariableComplexeList().remove(0).getNom());
         variables.setVariableComposeeArray(0, VariableComposee.Factory.newInstance());
         assertEquals("premiere", variables.getVariableAnalogiqueList().get(0).getNom());
         assertEquals("heure", variables.getVariableDiscreteArray(0).getNom());

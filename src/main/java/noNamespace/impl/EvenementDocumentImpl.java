@@ -138,7 +138,7 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
                 @Override
                 public NomUtilisateur set(int i, NomUtilisateur o) {
 
-                    NomUtilisateur old = getNomUtilisateurArray( i );
+                    NomUtilisateur old = (NomUtilisateur) getNomUtilisateurArray( i ).copy();
                     setNomUtilisateurArray( i, (NomUtilisateur)o );
                     return old;
 
@@ -155,7 +155,7 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
                 public NomUtilisateur remove(int i) {
 
                     // Read before removal so the removed element can be returned.
-                    NomUtilisateur old = getNomUtilisateurArray( i );
+                    NomUtilisateur old = (NomUtilisateur) getNomUtilisateurArray( i ).copy();
                     removeNomUtilisateur( i );
                     return old;
 

@@ -125,7 +125,7 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
                 @Override
                 public Evenement set(int i, Evenement o) {
 
-                    Evenement old = getEvenementArray( i );
+                    Evenement old = (Evenement) getEvenementArray( i ).copy();
                     setEvenementArray( i, (Evenement)o );
                     return old;
 
@@ -144,7 +144,7 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
                 public Evenement remove(int i) {
 
                     // Read before removal so the removed element can be returned.
-                    Evenement old = getEvenementArray( i );
+                    Evenement old = (Evenement) getEvenementArray( i ).copy();
                     removeEvenement( i );
                     return old;
 

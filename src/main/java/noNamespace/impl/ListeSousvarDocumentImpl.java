@@ -95,7 +95,7 @@ public class ListeSousvarDocumentImpl extends XmlComplexContentImpl implements n
         {
           public noNamespace.SousVarDocument.SousVar get(int i) { return getSousVarArray (i); }
           public noNamespace.SousVarDocument.SousVar set (int i, noNamespace.SousVarDocument.SousVar o) { 
-            noNamespace.SousVarDocument.SousVar old = getSousVarArray (i); setSousVarArray (i, o); return old; 
+            noNamespace.SousVarDocument.SousVar old = (noNamespace.SousVarDocument.SousVar) getSousVarArray (i).copy(); setSousVarArray (i, o); return old; 
           }
           /**
            * The new slot is created empty and then filled from o, so the list holds a copy of o's
@@ -105,7 +105,7 @@ public class ListeSousvarDocumentImpl extends XmlComplexContentImpl implements n
           public noNamespace.SousVarDocument.SousVar remove (int i) {
             // The element is fetched first so it can be returned; an index with no element throws
             // IndexOutOfBoundsException here, before the store is changed.
-            noNamespace.SousVarDocument.SousVar old = getSousVarArray (i); removeSousVar (i); return old; 
+            noNamespace.SousVarDocument.SousVar old = (noNamespace.SousVarDocument.SousVar) getSousVarArray (i).copy(); removeSousVar (i); return old; 
           }
           public int size() { return sizeOfSousVarArray(); }
         } 

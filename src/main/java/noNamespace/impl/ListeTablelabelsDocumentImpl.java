@@ -94,7 +94,7 @@ public class ListeTablelabelsDocumentImpl extends XmlComplexContentImpl implemen
         {
           public noNamespace.TableLabelsDocument.TableLabels get(int i) { return getTableLabelsArray (i); }
           public noNamespace.TableLabelsDocument.TableLabels set (int i, noNamespace.TableLabelsDocument.TableLabels o) { 
-            noNamespace.TableLabelsDocument.TableLabels old = getTableLabelsArray (i); setTableLabelsArray (i, o); return old; 
+            noNamespace.TableLabelsDocument.TableLabels old = (noNamespace.TableLabelsDocument.TableLabels) getTableLabelsArray (i).copy(); setTableLabelsArray (i, o); return old; 
           }
           /**
            * The slot is inserted empty and filled from o, so the list holds a copy of o's content.
@@ -103,7 +103,7 @@ public class ListeTablelabelsDocumentImpl extends XmlComplexContentImpl implemen
           public noNamespace.TableLabelsDocument.TableLabels remove (int i) {
             // Fetching first both supplies the return value and throws IndexOutOfBoundsException
             // for an index with no element, before anything is removed.
-            noNamespace.TableLabelsDocument.TableLabels old = getTableLabelsArray (i); removeTableLabels (i); return old; 
+            noNamespace.TableLabelsDocument.TableLabels old = (noNamespace.TableLabelsDocument.TableLabels) getTableLabelsArray (i).copy(); removeTableLabels (i); return old; 
           }
           public int size() { return sizeOfTableLabelsArray(); }
         } 

@@ -101,7 +101,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
                     { return ListeVariablesImpl.this.getVariableDiscreteArray(index); }
 
                 public VariableDiscreteDocument.VariableDiscrete set(int index, VariableDiscreteDocument.VariableDiscrete element) {
-                    VariableDiscreteDocument.VariableDiscrete existing = getVariableDiscreteArray(index);
+                    VariableDiscreteDocument.VariableDiscrete existing = (VariableDiscreteDocument.VariableDiscrete) getVariableDiscreteArray(index).copy();
                     ListeVariablesImpl.this.setVariableDiscreteArray(index, element);
                     return existing;
                 }
@@ -111,7 +111,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
 
                 public VariableDiscreteDocument.VariableDiscrete remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    VariableDiscreteDocument.VariableDiscrete existing = getVariableDiscreteArray(index);
+                    VariableDiscreteDocument.VariableDiscrete existing = (VariableDiscreteDocument.VariableDiscrete) getVariableDiscreteArray(index).copy();
                     ListeVariablesImpl.this.removeVariableDiscrete(index);
                     return existing;
                 }
@@ -232,7 +232,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
                     { return ListeVariablesImpl.this.getVariableAnalogiqueArray(index); }
 
                 public VariableAnalogiqueDocument.VariableAnalogique set(int index, VariableAnalogiqueDocument.VariableAnalogique element) {
-                    VariableAnalogiqueDocument.VariableAnalogique existing = getVariableAnalogiqueArray(index);
+                    VariableAnalogiqueDocument.VariableAnalogique existing = (VariableAnalogiqueDocument.VariableAnalogique) getVariableAnalogiqueArray(index).copy();
                     ListeVariablesImpl.this.setVariableAnalogiqueArray(index, element);
                     return existing;
                 }
@@ -242,7 +242,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
 
                 public VariableAnalogiqueDocument.VariableAnalogique remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    VariableAnalogiqueDocument.VariableAnalogique existing = getVariableAnalogiqueArray(index);
+                    VariableAnalogiqueDocument.VariableAnalogique existing = (VariableAnalogiqueDocument.VariableAnalogique) getVariableAnalogiqueArray(index).copy();
                     ListeVariablesImpl.this.removeVariableAnalogique(index);
                     return existing;
                 }
@@ -363,7 +363,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
                     { return ListeVariablesImpl.this.getVariableComplexeArray(index); }
 
                 public VariableComplexeDocument.VariableComplexe set(int index, VariableComplexeDocument.VariableComplexe element) {
-                    VariableComplexeDocument.VariableComplexe existing = getVariableComplexeArray(index);
+                    VariableComplexeDocument.VariableComplexe existing = (VariableComplexeDocument.VariableComplexe) getVariableComplexeArray(index).copy();
                     ListeVariablesImpl.this.setVariableComplexeArray(index, element);
                     return existing;
                 }
@@ -373,7 +373,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
 
                 public VariableComplexeDocument.VariableComplexe remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    VariableComplexeDocument.VariableComplexe existing = getVariableComplexeArray(index);
+                    VariableComplexeDocument.VariableComplexe existing = (VariableComplexeDocument.VariableComplexe) getVariableComplexeArray(index).copy();
                     ListeVariablesImpl.this.removeVariableComplexe(index);
                     return existing;
                 }
@@ -494,7 +494,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
                     { return ListeVariablesImpl.this.getVariableComposeeArray(index); }
 
                 public VariableComposeeDocument.VariableComposee set(int index, VariableComposeeDocument.VariableComposee element) {
-                    VariableComposeeDocument.VariableComposee existing = getVariableComposeeArray(index);
+                    VariableComposeeDocument.VariableComposee existing = (VariableComposeeDocument.VariableComposee) getVariableComposeeArray(index).copy();
                     ListeVariablesImpl.this.setVariableComposeeArray(index, element);
                     return existing;
                 }
@@ -504,7 +504,7 @@ public class ListeVariablesDocumentImpl extends XmlComplexContentImpl implements
 
                 public VariableComposeeDocument.VariableComposee remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    VariableComposeeDocument.VariableComposee existing = getVariableComposeeArray(index);
+                    VariableComposeeDocument.VariableComposee existing = (VariableComposeeDocument.VariableComposee) getVariableComposeeArray(index).copy();
                     ListeVariablesImpl.this.removeVariableComposee(index);
                     return existing;
                 }

@@ -142,9 +142,9 @@ public NomUtilisateurDocument.NomUtilisateur get(int i)
 
 public NomUtilisateurDocument.NomUtilisateur set(int i, NomUtilisateurDocument.NomUtilisateur o)
 {
-// The returned node is the same element that the next line overwrites in place, so it may already
-// show the new content by the time the caller reads it.
-NomUtilisateurDocument.NomUtilisateur old = VariableAnalogiqueImpl.this.getNomUtilisateurArray(i);
+// The returned node is a copy taken before the next line overwrites the element in place, so it
+// keeps the previous content.
+NomUtilisateurDocument.NomUtilisateur old = (NomUtilisateurDocument.NomUtilisateur) VariableAnalogiqueImpl.this.getNomUtilisateurArray(i).copy();
     VariableAnalogiqueImpl.this.setNomUtilisateurArray(i, o);
         return old;
 }
@@ -156,7 +156,7 @@ public NomUtilisateurDocument.NomUtilisateur remove(int i)
 {
 // Fetching first means an out-of-range index throws IndexOutOfBoundsException before anything is
 // removed.
-NomUtilisateurDocument.NomUtilisateur old = VariableAnalogiqueImpl.this.getNomUtilisateurArray(i);
+NomUtilisateurDocument.NomUtilisateur old = (NomUtilisateurDocument.NomUtilisateur) VariableAnalogiqueImpl.this.getNomUtilisateurArray(i).copy();
     VariableAnalogiqueImpl.this.removeNomUtilisateur(i);
         return old;
 }

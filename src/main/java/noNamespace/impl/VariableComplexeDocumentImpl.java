@@ -112,7 +112,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
                     { return VariableComplexeImpl.this.getNomUtilisateurArray(index); }
 
                 public NomUtilisateurDocument.NomUtilisateur set(int index, NomUtilisateurDocument.NomUtilisateur element) {
-                    NomUtilisateurDocument.NomUtilisateur existing = getNomUtilisateurArray(index);
+                    NomUtilisateurDocument.NomUtilisateur existing = (NomUtilisateurDocument.NomUtilisateur) getNomUtilisateurArray(index).copy();
                     VariableComplexeImpl.this.setNomUtilisateurArray(index, element);
                     return existing;
                 }
@@ -128,7 +128,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
                 public NomUtilisateurDocument.NomUtilisateur remove(int index) {
                     // The element is read before removal because afterwards the index points at
                     // the next element, or is out of range if it was the last one.
-                    NomUtilisateurDocument.NomUtilisateur existing = getNomUtilisateurArray(index);
+                    NomUtilisateurDocument.NomUtilisateur existing = (NomUtilisateurDocument.NomUtilisateur) getNomUtilisateurArray(index).copy();
                     VariableComplexeImpl.this.removeNomUtilisateur(index);
                     return existing;
                 }
@@ -250,7 +250,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
                     { return VariableComplexeImpl.this.getVariableDiscreteArray(index); }
 
                 public VariableDiscreteDocument.VariableDiscrete set(int index, VariableDiscreteDocument.VariableDiscrete element) {
-                    VariableDiscreteDocument.VariableDiscrete existing = getVariableDiscreteArray(index);
+                    VariableDiscreteDocument.VariableDiscrete existing = (VariableDiscreteDocument.VariableDiscrete) getVariableDiscreteArray(index).copy();
                     VariableComplexeImpl.this.setVariableDiscreteArray(index, element);
                     return existing;
                 }
@@ -260,7 +260,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
 
                 public VariableDiscreteDocument.VariableDiscrete remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    VariableDiscreteDocument.VariableDiscrete existing = getVariableDiscreteArray(index);
+                    VariableDiscreteDocument.VariableDiscrete existing = (VariableDiscreteDocument.VariableDiscrete) getVariableDiscreteArray(index).copy();
                     VariableComplexeImpl.this.removeVariableDiscrete(index);
                     return existing;
                 }
@@ -382,7 +382,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
                     { return VariableComplexeImpl.this.getVariableAnalogiqueArray(index); }
 
                 public VariableAnalogiqueDocument.VariableAnalogique set(int index, VariableAnalogiqueDocument.VariableAnalogique element) {
-                    VariableAnalogiqueDocument.VariableAnalogique existing = getVariableAnalogiqueArray(index);
+                    VariableAnalogiqueDocument.VariableAnalogique existing = (VariableAnalogiqueDocument.VariableAnalogique) getVariableAnalogiqueArray(index).copy();
                     VariableComplexeImpl.this.setVariableAnalogiqueArray(index, element);
                     return existing;
                 }
@@ -392,7 +392,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
 
                 public VariableAnalogiqueDocument.VariableAnalogique remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    VariableAnalogiqueDocument.VariableAnalogique existing = getVariableAnalogiqueArray(index);
+                    VariableAnalogiqueDocument.VariableAnalogique existing = (VariableAnalogiqueDocument.VariableAnalogique) getVariableAnalogiqueArray(index).copy();
                     VariableComplexeImpl.this.removeVariableAnalogique(index);
                     return existing;
                 }

@@ -103,7 +103,7 @@ public class VariableComposeeDocumentImpl extends XmlComplexContentImpl implemen
                     { return VariableComposeeImpl.this.getNomUtilisateurArray(index); }
 
                 public NomUtilisateurDocument.NomUtilisateur set(int index, NomUtilisateurDocument.NomUtilisateur element) {
-                    NomUtilisateurDocument.NomUtilisateur existing = getNomUtilisateurArray(index);
+                    NomUtilisateurDocument.NomUtilisateur existing = (NomUtilisateurDocument.NomUtilisateur) getNomUtilisateurArray(index).copy();
                     VariableComposeeImpl.this.setNomUtilisateurArray(index, element);
                     return existing;
                 }
@@ -113,7 +113,7 @@ public class VariableComposeeDocumentImpl extends XmlComplexContentImpl implemen
 
                 public NomUtilisateurDocument.NomUtilisateur remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    NomUtilisateurDocument.NomUtilisateur existing = getNomUtilisateurArray(index);
+                    NomUtilisateurDocument.NomUtilisateur existing = (NomUtilisateurDocument.NomUtilisateur) getNomUtilisateurArray(index).copy();
                     VariableComposeeImpl.this.removeNomUtilisateur(index);
                     return existing;
                 }
@@ -276,7 +276,7 @@ public class VariableComposeeDocumentImpl extends XmlComplexContentImpl implemen
                     { return VariableComposeeImpl.this.getListeTablelabelsArray(index); }
 
                 public ListeTablelabelsDocument.ListeTablelabels set(int index, ListeTablelabelsDocument.ListeTablelabels element) {
-                    ListeTablelabelsDocument.ListeTablelabels existing = getListeTablelabelsArray(index);
+                    ListeTablelabelsDocument.ListeTablelabels existing = (ListeTablelabelsDocument.ListeTablelabels) getListeTablelabelsArray(index).copy();
                     VariableComposeeImpl.this.setListeTablelabelsArray(index, element);
                     return existing;
                 }
@@ -286,7 +286,7 @@ public class VariableComposeeDocumentImpl extends XmlComplexContentImpl implemen
 
                 public ListeTablelabelsDocument.ListeTablelabels remove(int index) {
                     // Read before removal, since the index then refers to the following element.
-                    ListeTablelabelsDocument.ListeTablelabels existing = getListeTablelabelsArray(index);
+                    ListeTablelabelsDocument.ListeTablelabels existing = (ListeTablelabelsDocument.ListeTablelabels) getListeTablelabelsArray(index).copy();
                     VariableComposeeImpl.this.removeListeTablelabels(index);
                     return existing;
                 }

@@ -79,7 +79,7 @@ public class VariableDiscreteDocumentImpl extends XmlComplexContentImpl implemen
                    // The old element is fetched before the set, as the List.set contract requires.
                    // The new value is copied into the existing element at i, not swapped in, so o
                    // itself never becomes part of this document.
-                   NomUtilisateur old = getNomUtilisateurArray(i);
+                   NomUtilisateur old = (NomUtilisateur) getNomUtilisateurArray(i).copy();
                    setNomUtilisateurArray(i, o);
                    return old;
                 }
@@ -96,7 +96,7 @@ public class VariableDiscreteDocumentImpl extends XmlComplexContentImpl implemen
                     // The element must be read before it is removed, since afterwards index i
                     // names the next element. The read also throws IndexOutOfBoundsException for a
                     // bad index before anything is removed.
-                    NomUtilisateur old = getNomUtilisateurArray(i);
+                    NomUtilisateur old = (NomUtilisateur) getNomUtilisateurArray(i).copy();
                     removeNomUtilisateur(i);
                     return old;
                 }
@@ -260,7 +260,7 @@ public class VariableDiscreteDocumentImpl extends XmlComplexContentImpl implemen
                 {
                    // The old element is read before the write. The write copies o's content into
                    // the existing element at i rather than attaching o.
-                   ListeTablelabels old = getListeTablelabelsArray(i);
+                   ListeTablelabels old = (ListeTablelabels) getListeTablelabelsArray(i).copy();
                    setListeTablelabelsArray(i, o);
                    return old;
                 }
@@ -276,7 +276,7 @@ public class VariableDiscreteDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     // The element is read before removal, because after removal i refers to the
                     // following element. A bad index fails here, before any change is made.
-                    ListeTablelabels old = getListeTablelabelsArray(i);
+                    ListeTablelabels old = (ListeTablelabels) getListeTablelabelsArray(i).copy();
                     removeListeTablelabels(i);
                     return old;
                 }
