@@ -44,7 +44,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             Evenement target = null;
             /* Vérification du bon état */
             check_orphaned();
-            Object errorMsg = null;
             // Index 0 is the first "evenement" child. If addNewEvenement ran several times, the
             // later ones are not reachable from here. Returns null when there is none.
             target = (Evenement)get_store().find_element_user( EVENEMENT$0, 0 );
@@ -64,7 +63,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
         synchronized ( monitor() ) {
             /* Vérification du bon état */
             check_orphaned();
-            Object errorMsg = null;
             /* Recherche de l'évènement */
             Evenement target = null;
             // Find-or-create reuses the first existing element, so repeated calls never add a
@@ -90,7 +88,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
         synchronized ( monitor() ) {
             /* Vérification du bon état */
             check_orphaned();
-            Object errorMsg = null;
             // Always appends, even when an "evenement" already exists. Two calls leave two
             // elements, and getEvenement sees only the first.
             target = (Evenement)get_store().add_element_user( EVENEMENT$0 );
@@ -139,7 +136,7 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
                 public NomUtilisateur set(int i, NomUtilisateur o) {
 
                     NomUtilisateur old = (NomUtilisateur) getNomUtilisateurArray( i ).copy();
-                    setNomUtilisateurArray( i, (NomUtilisateur)o );
+                    setNomUtilisateurArray( i, o );
                     return old;
 
                 }
@@ -148,7 +145,7 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
 
                     // add inserts an empty element at i, then copies o into it. With two elements,
                     // add(2, o) appends at the end.
-                    insertNewNomUtilisateur( i ).set( (NomUtilisateur)o );
+                    insertNewNomUtilisateur( i ).set( o );
 
                 }
                 @Override
@@ -275,7 +272,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             NomUtilisateur target = null;
             synchronized ( monitor() ) {
                 check_orphaned();
-                Object errorMsg = null;
                 // Inserts a new empty element at position i. Existing elements from i on shift up
                 // by one.
                 target = (NomUtilisateur)get_store().insert_element_user( NOMUTILISATEUR$0, i );
@@ -293,7 +289,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 // Appends after the last "nom-utilisateur".
                 target = (NomUtilisateur)get_store().add_element_user(NOMUTILISATEUR$0 );
             }
@@ -324,7 +319,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( NOM$2 );
                 // Null means the attribute is absent, which is not the same as an empty string.
                 if (target == null) {
@@ -344,7 +338,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 // Returns the live attribute object, or null when absent. Writes through it change
                 // the document.
                 target = (XmlString)get_store().find_attribute_user( NOM$2 );
@@ -363,7 +356,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( NOM$2 );
                 /* Si l'attribut n'existe pas, on l'ajoute */
                 if (target == null) {
@@ -385,7 +377,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlString)get_store().find_attribute_user( NOM$2 );
                 /* Si l'attribut n'existe pas, on l'ajoute */
                 if (target == null) {
@@ -406,7 +397,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( CODE$4 );
                 // An absent attribute reads as 0, the same as an explicit code of 0. xgetCode
                 // returns null when absent and tells the two apart.
@@ -427,7 +417,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlInt)get_store().find_attribute_user( CODE$4 );
             }
             return target;
@@ -443,7 +432,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( CODE$4 );
                 if (target == null) {
                     target = (SimpleValue)get_store().add_attribute_user( CODE$4 );
@@ -462,7 +450,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlInt)get_store().find_attribute_user( CODE$4 );
                 if (target == null) {
                     target = (XmlInt)get_store().add_attribute_user( CODE$4 );
@@ -481,7 +468,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( SYNCHROTEMPSDISTANCE$6 );
                 // Null when the attribute is absent.
                 if (target == null) {
@@ -503,7 +489,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SynchroTempsDistance)get_store().find_attribute_user( SYNCHROTEMPSDISTANCE$6 );
             }
             return target;
@@ -519,7 +504,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( SYNCHROTEMPSDISTANCE$6 );
                 if (target == null) {
                     target = (SimpleValue)get_store().add_attribute_user( SYNCHROTEMPSDISTANCE$6);
@@ -539,7 +523,6 @@ public class EvenementDocumentImpl extends XmlComplexContentImpl implements Even
             Evenement.SynchroTempsDistance target = null;
             synchronized ( monitor() ) {
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SynchroTempsDistance)get_store().find_attribute_user( SYNCHROTEMPSDISTANCE$6 );
                 if (target == null) {
                     target = (SynchroTempsDistance)get_store().add_attribute_user( SYNCHROTEMPSDISTANCE$6 );

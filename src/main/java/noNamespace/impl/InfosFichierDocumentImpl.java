@@ -37,7 +37,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             InfosFichier target = null;
             /* Vérification du bon etat */
             check_orphaned();
-            Object errorMsg = null;
             // Index 0 is the first "infos_fichier" child. Returns null when the document has none.
             target = (InfosFichier)get_store().find_element_user( INFOSFICHIER$0, 0 );
             if (target == null) {
@@ -57,7 +56,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
         synchronized ( monitor() ) {
             /* Vérification du bon état */
             check_orphaned();
-            Object errorMsg = null;
             /* Recherche de la cible */
             InfosFichier target = null;
             // Find-or-create keeps a single element across repeated calls.
@@ -81,7 +79,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
         synchronized ( monitor() ) {
             /* Vérification du bon état */
             check_orphaned();
-            Object errorMsg = null;
             // Always appends a new element, even if one exists. getInfosFichier still returns only
             // the first.
             target = (InfosFichier)get_store().add_element_user( INFOSFICHIER$0 );
@@ -118,7 +115,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( TITRE$0 );
                 // Null means "titre" is absent, which differs from an empty title.
                 if (target == null) {
@@ -138,7 +134,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 // Returns the live attribute object, or null when absent. Writes through it change
                 // the document.
                 target = (XmlString)get_store().find_attribute_user( TITRE$0 );
@@ -156,7 +151,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( TITRE$0 );
                 if (target == null) {
                     // The attribute is created on first set.
@@ -178,7 +172,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlString)get_store().find_attribute_user( TITRE$0 );
                 if (target == null) {
                     target = (XmlString)get_store().add_attribute_user( TITRE$0 );
@@ -198,7 +191,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( VERSIONXML$2 );
                 // An absent version reads as null. No default value is supplied.
                 if (target == null) {
@@ -218,7 +210,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlString)get_store().find_attribute_user( VERSIONXML$2 );
             }
             return target;
@@ -235,7 +226,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( VERSIONXML$2 );
                 if (target == null) {
                     target = (SimpleValue)get_store().add_attribute_user( VERSIONXML$2 );
@@ -254,7 +244,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlString)get_store().find_attribute_user( VERSIONXML$2 );
                 if (target == null) {
                     target = (XmlString)get_store().add_attribute_user( VERSIONXML$2 );
@@ -275,7 +264,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 // numplan is kept as text, so leading zeros and non-digit characters come back
                 // exactly as written.
                 target = (SimpleValue)get_store().find_attribute_user( NUMPLAN$4 );
@@ -297,7 +285,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlString)get_store().find_attribute_user( NUMPLAN$4 );
             }
             return target;
@@ -314,7 +301,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (SimpleValue)get_store().find_attribute_user( NUMPLAN$4 );
                 if (target == null) {
                     // The attribute is created on first set. Later calls overwrite the same
@@ -337,7 +323,6 @@ public class InfosFichierDocumentImpl extends XmlComplexContentImpl implements I
 
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (XmlString)get_store().find_attribute_user( NUMPLAN$4 );
                 if (target == null) {
                     /* Ajout de la chaine numPlan dans la store */

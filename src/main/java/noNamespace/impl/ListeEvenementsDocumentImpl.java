@@ -37,7 +37,6 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
             ListeEvenements target = null;
             /* Vérification de l'état */
             check_orphaned();
-            Object errorMsg = null;
             // First "liste-evenements" child, or null when there is none.
             target = (ListeEvenements)get_store().find_element_user( LISTEEVENEMENTS$0, 0 );
             if (target == null) {
@@ -57,7 +56,6 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
         synchronized ( monitor() ) {
             /* Vérification de l'état */
             check_orphaned();
-            Object errorMsg = null;
             ListeEvenements target = null;
             // Find-or-create keeps a single element across repeated calls.
             target = (ListeEvenements)get_store().find_element_user( LISTEEVENEMENTS$0, 0 );
@@ -79,7 +77,6 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
         ListeEvenements target = null;
         synchronized ( monitor() ) {
             check_orphaned();
-            Object errorMsg = null;
             // Always appends, even when a list element already exists.
             target = (ListeEvenements)get_store().add_element_user( LISTEEVENEMENTS$0 );
         }
@@ -126,7 +123,7 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
                 public Evenement set(int i, Evenement o) {
 
                     Evenement old = (Evenement) getEvenementArray( i ).copy();
-                    setEvenementArray( i, (Evenement)o );
+                    setEvenementArray( i, o );
                     return old;
 
                 }
@@ -136,7 +133,7 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
 
                     // Inserts an empty element at i, then copies o into it. add(size(), o) appends
                     // at the end.
-                    insertNewEvenement( i ).set((Evenement)o );
+                    insertNewEvenement( i ).set( o );
 
                 }
 
@@ -268,7 +265,6 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 // Later elements shift up by one.
                 target = (Evenement)get_store().insert_element_user( EVENEMENT$0, i );
             }
@@ -285,7 +281,6 @@ public class ListeEvenementsDocumentImpl extends XmlComplexContentImpl implement
             synchronized ( monitor() ) {
 
                 check_orphaned();
-                Object errorMsg = null;
                 target = (Evenement)get_store().add_element_user(EVENEMENT$0 );
             }
             return target;

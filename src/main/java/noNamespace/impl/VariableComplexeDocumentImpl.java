@@ -177,8 +177,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
         public int sizeOfNomUtilisateurArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                int retVal = get_store().count_elements(NOMUTILISATEUR$0);
-                return retVal;
+                return get_store().count_elements(NOMUTILISATEUR$0);
             }
         }
 
@@ -309,8 +308,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
         public int sizeOfVariableDiscreteArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                int retVal = get_store().count_elements(VARIABLEDISCRETE$2);
-                return retVal;
+                return get_store().count_elements(VARIABLEDISCRETE$2);
             }
         }
 
@@ -441,8 +439,7 @@ public class VariableComplexeDocumentImpl extends XmlComplexContentImpl implemen
         public int sizeOfVariableAnalogiqueArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                int retVal = get_store().count_elements(VARIABLEANALOGIQUE$4);
-                return retVal;
+                return get_store().count_elements(VARIABLEANALOGIQUE$4);
             }
         }
 
