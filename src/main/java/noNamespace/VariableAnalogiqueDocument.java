@@ -302,8 +302,8 @@ public interface VariableAnalogiqueDocument extends XmlObject {
           */
          Enum MSB = Enum.forString("MSB");
          Enum LSB = Enum.forString("LSB");
-         int INT_MSB = 1;
-         int INT_LSB = 2;
+         int INT_MSB = Enum.INT_MSB;
+         int INT_LSB = Enum.INT_LSB;
 
          StringEnumAbstractBase enumValue();
 
@@ -334,7 +334,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
              * gives the instance whose intValue() is 2. Adding a value means extending this table
              * and both sets of INT_ constants.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("MSB", 1), new Enum("LSB", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("MSB", INT_MSB), new Enum("LSB", INT_LSB)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -368,8 +368,8 @@ public interface VariableAnalogiqueDocument extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Poids1ErOctet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEE6C926B948C9490FD810736C570BDFD").resolveHandle("poids1eroctet68a9attrtype");
          Enum MSB = Enum.forString("MSB");
          Enum LSB = Enum.forString("LSB");
-         int INT_MSB = 1;
-         int INT_LSB = 2;
+         int INT_MSB = Enum.INT_MSB;
+         int INT_LSB = Enum.INT_LSB;
 
          StringEnumAbstractBase enumValue();
 
@@ -395,7 +395,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
          public static final class Enum extends StringEnumAbstractBase {
             static final int INT_MSB = 1;
             static final int INT_LSB = 2;
-            public static final Table table = new Table(new Enum[]{new Enum("MSB", 1), new Enum("LSB", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("MSB", INT_MSB), new Enum("LSB", INT_LSB)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -438,24 +438,24 @@ public interface VariableAnalogiqueDocument extends XmlObject {
          Enum X_INT_XBITS = Enum.forString("intXbits");
          Enum RESERVED = Enum.forString("reserved");
          /**
-          * These ints repeat the codes in the Enum table and must stay equal to them, because a
-          * switch on getType().intValue() compares against these constants.
+          * These ints are the codes of the Enum table, so a switch on getType().intValue() can
+          * compare against these constants.
           */
-         int INT_UINT_8 = 1;
-         int INT_X_INT_8 = 2;
-         int INT_UINT_16 = 3;
-         int INT_X_INT_16 = 4;
-         int INT_UINT_24 = 5;
-         int INT_X_INT_24 = 6;
-         int INT_UINT_32 = 7;
-         int INT_X_INT_32 = 8;
-         int INT_UINT_64 = 9;
-         int INT_X_INT_64 = 10;
-         int INT_REAL_32 = 11;
-         int INT_REAL_64 = 12;
-         int INT_UINT_XBITS = 13;
-         int INT_X_INT_XBITS = 14;
-         int INT_RESERVED = 15;
+         int INT_UINT_8 = Enum.INT_UINT_8;
+         int INT_X_INT_8 = Enum.INT_X_INT_8;
+         int INT_UINT_16 = Enum.INT_UINT_16;
+         int INT_X_INT_16 = Enum.INT_X_INT_16;
+         int INT_UINT_24 = Enum.INT_UINT_24;
+         int INT_X_INT_24 = Enum.INT_X_INT_24;
+         int INT_UINT_32 = Enum.INT_UINT_32;
+         int INT_X_INT_32 = Enum.INT_X_INT_32;
+         int INT_UINT_64 = Enum.INT_UINT_64;
+         int INT_X_INT_64 = Enum.INT_X_INT_64;
+         int INT_REAL_32 = Enum.INT_REAL_32;
+         int INT_REAL_64 = Enum.INT_REAL_64;
+         int INT_UINT_XBITS = Enum.INT_UINT_XBITS;
+         int INT_X_INT_XBITS = Enum.INT_X_INT_XBITS;
+         int INT_RESERVED = Enum.INT_RESERVED;
 
          StringEnumAbstractBase enumValue();
 
@@ -499,7 +499,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
              * "reserved" is 15. The Java names differ from the strings, as in X_INT_8 for "int8",
              * so look values up by string through forString.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("uint8", 1), new Enum("int8", 2), new Enum("uint16", 3), new Enum("int16", 4), new Enum("uint24", 5), new Enum("int24", 6), new Enum("uint32", 7), new Enum("int32", 8), new Enum("uint64", 9), new Enum("int64", 10), new Enum("real32", 11), new Enum("real64", 12), new Enum("uintXbits", 13), new Enum("intXbits", 14), new Enum("reserved", 15)});
+            public static final Table table = new Table(new Enum[]{new Enum("uint8", INT_UINT_8), new Enum("int8", INT_X_INT_8), new Enum("uint16", INT_UINT_16), new Enum("int16", INT_X_INT_16), new Enum("uint24", INT_UINT_24), new Enum("int24", INT_X_INT_24), new Enum("uint32", INT_UINT_32), new Enum("int32", INT_X_INT_32), new Enum("uint64", INT_UINT_64), new Enum("int64", INT_X_INT_64), new Enum("real32", INT_REAL_32), new Enum("real64", INT_REAL_64), new Enum("uintXbits", INT_UINT_XBITS), new Enum("intXbits", INT_X_INT_XBITS), new Enum("reserved", INT_RESERVED)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

@@ -336,8 +336,8 @@ public interface VariableDiscreteDocument extends XmlObject {
              */
             Enum MSB = Enum.forString("MSB");
             Enum LSB = Enum.forString("LSB");
-            int INT_MSB = 1;
-            int INT_LSB = 2;
+            int INT_MSB = Enum.INT_MSB;
+            int INT_LSB = Enum.INT_LSB;
 
             StringEnumAbstractBase enumValue();
 
@@ -368,9 +368,8 @@ public interface VariableDiscreteDocument extends XmlObject {
 
             public static final class Enum extends StringEnumAbstractBase {
                 /**
-                 * These copies must match the INT_ constants of the enclosing interface and the
-                 * ints given to the table below; changing one side alone makes forInt return a
-                 * different entry from the one a caller named.
+                 * The INT_ constants of the enclosing interface and the ints given to the table
+                 * below are read from these, so forInt returns the entry that a caller named.
                  */
                 static final int INT_MSB = 1;
                 static final int INT_LSB = 2;
@@ -406,7 +405,7 @@ public interface VariableDiscreteDocument extends XmlObject {
                     // The table is filled when this class initialises, which happens before any
                     // forString or forInt call runs. The interface constants MSB and LSB above
                     // call forString, so they always see a complete table.
-                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("MSB", 1), new Enum("LSB", 2)});
+                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("MSB", INT_MSB), new Enum("LSB", INT_LSB)});
                 }
             }
         }
@@ -416,8 +415,8 @@ public interface VariableDiscreteDocument extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.sEE6C926B948C9490FD810736C570BDFD").resolveHandle("poids1eroctet164battrtype");
             Enum MSB = Enum.forString("MSB");
             Enum LSB = Enum.forString("LSB");
-            int INT_MSB = 1;
-            int INT_LSB = 2;
+            int INT_MSB = Enum.INT_MSB;
+            int INT_LSB = Enum.INT_LSB;
 
             StringEnumAbstractBase enumValue();
 
@@ -467,7 +466,7 @@ public interface VariableDiscreteDocument extends XmlObject {
                 static {
                     // Same two tokens and ints as Poids1ErBit, but a separate Enum class, so a
                     // value of one cannot be passed to a setter of the other.
-                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("MSB", 1), new Enum("LSB", 2)});
+                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("MSB", INT_MSB), new Enum("LSB", INT_LSB)});
                 }
             }
         }
@@ -500,29 +499,29 @@ public interface VariableDiscreteDocument extends XmlObject {
             Enum X_INT_XBITS = Enum.forString("intXbits");
             Enum RESERVED = Enum.forString("reserved");
             /**
-             * The int codes run from 1 to 20 in the same order as the constants above; they must
-             * stay in step with the Enum table.
+             * The int codes run from 1 to 20 in the same order as the constants above; they are
+             * read from the Enum table.
              */
-            int INT_UINT_8 = 1;
-            int INT_X_INT_8 = 2;
-            int INT_UINT_16 = 3;
-            int INT_X_INT_16 = 4;
-            int INT_UINT_24 = 5;
-            int INT_X_INT_24 = 6;
-            int INT_UINT_32 = 7;
-            int INT_X_INT_32 = 8;
-            int INT_UINT_64 = 9;
-            int INT_X_INT_64 = 10;
-            int INT_BOOLEAN_8 = 11;
-            int INT_BOOLEAN_1 = 12;
-            int INT_STRING = 13;
-            int INT_UNIX_TIMESTAMP = 14;
-            int INT_BCD_4 = 15;
-            int INT_BCD_8 = 16;
-            int INT_ARRAY = 17;
-            int INT_UINT_XBITS = 18;
-            int INT_X_INT_XBITS = 19;
-            int INT_RESERVED = 20;
+            int INT_UINT_8 = Enum.INT_UINT_8;
+            int INT_X_INT_8 = Enum.INT_X_INT_8;
+            int INT_UINT_16 = Enum.INT_UINT_16;
+            int INT_X_INT_16 = Enum.INT_X_INT_16;
+            int INT_UINT_24 = Enum.INT_UINT_24;
+            int INT_X_INT_24 = Enum.INT_X_INT_24;
+            int INT_UINT_32 = Enum.INT_UINT_32;
+            int INT_X_INT_32 = Enum.INT_X_INT_32;
+            int INT_UINT_64 = Enum.INT_UINT_64;
+            int INT_X_INT_64 = Enum.INT_X_INT_64;
+            int INT_BOOLEAN_8 = Enum.INT_BOOLEAN_8;
+            int INT_BOOLEAN_1 = Enum.INT_BOOLEAN_1;
+            int INT_STRING = Enum.INT_STRING;
+            int INT_UNIX_TIMESTAMP = Enum.INT_UNIX_TIMESTAMP;
+            int INT_BCD_4 = Enum.INT_BCD_4;
+            int INT_BCD_8 = Enum.INT_BCD_8;
+            int INT_ARRAY = Enum.INT_ARRAY;
+            int INT_UINT_XBITS = Enum.INT_UINT_XBITS;
+            int INT_X_INT_XBITS = Enum.INT_X_INT_XBITS;
+            int INT_RESERVED = Enum.INT_RESERVED;
 
             StringEnumAbstractBase enumValue();
 
@@ -588,10 +587,9 @@ public interface VariableDiscreteDocument extends XmlObject {
                 static {
                     // Each string is the lookup key used by forString and must match the schema
                     // token exactly, including case ("String", "UnixTimestamp" and "BCD4" differ
-                    // in case from "uint8"). Each int must equal the INT_ constant of the same
-                    // name here and in the enclosing interface, since forInt and intValue switches
-                    // depend on that pairing.
-                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("uint8", 1), new Enum("int8", 2), new Enum("uint16", 3), new Enum("int16", 4), new Enum("uint24", 5), new Enum("int24", 6), new Enum("uint32", 7), new Enum("int32", 8), new Enum("uint64", 9), new Enum("int64", 10), new Enum("boolean8", 11), new Enum("boolean1", 12), new Enum("String", 13), new Enum("UnixTimestamp", 14), new Enum("BCD4", 15), new Enum("BCD8", 16), new Enum("Array", 17), new Enum("uintXbits", 18), new Enum("intXbits", 19), new Enum("reserved", 20)});
+                    // in case from "uint8"). Each int is the INT_ constant of the same name, which
+                    // the enclosing interface reads too, so forInt and intValue switches agree.
+                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("uint8", INT_UINT_8), new Enum("int8", INT_X_INT_8), new Enum("uint16", INT_UINT_16), new Enum("int16", INT_X_INT_16), new Enum("uint24", INT_UINT_24), new Enum("int24", INT_X_INT_24), new Enum("uint32", INT_UINT_32), new Enum("int32", INT_X_INT_32), new Enum("uint64", INT_UINT_64), new Enum("int64", INT_X_INT_64), new Enum("boolean8", INT_BOOLEAN_8), new Enum("boolean1", INT_BOOLEAN_1), new Enum("String", INT_STRING), new Enum("UnixTimestamp", INT_UNIX_TIMESTAMP), new Enum("BCD4", INT_BCD_4), new Enum("BCD8", INT_BCD_8), new Enum("Array", INT_ARRAY), new Enum("uintXbits", INT_UINT_XBITS), new Enum("intXbits", INT_X_INT_XBITS), new Enum("reserved", INT_RESERVED)});
                 }
             }
         }
